@@ -1,0 +1,4 @@
+// Stand-in for Forge's initialization event.
+package net.minecraftforge.fml.common.event
+
+class FMLInitializationEvent
