@@ -23,7 +23,7 @@ class KeyboardListener {
         // Client ticks fire in both START and END phases, so acting only on END copies once per
         // tick.
         if (event.phase != TickEvent.Phase.END) return
-        val gui = Minecraft.getMinecraft().currentScreen?.let { it as? GuiContainer } ?: return
+        val gui = Minecraft.getMinecraft().currentScreen as? GuiContainer ?: return
         // Releasing the combination clears held, so the next press copies again.
         if (!isCtrlCPressed()) {
             held = false
